@@ -1,0 +1,44 @@
+package net.mcreator.blue_ocean_dimension.item;
+
+import net.mcreator.blue_ocean_dimension.BlueOceanDimensionModElements;
+import net.mcreator.blue_ocean_dimension.itemgroup.OceanDimensiongItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlueOceanDimensionModElements.ModElement.Tag
+public class FlorNegraAxeItem extends BlueOceanDimensionModElements.ModElement {
+	@ObjectHolder("blue_ocean_dimension:flor_negra_axe")
+	public static final Item block = null;
+	public FlorNegraAxeItem(BlueOceanDimensionModElements instance) {
+		super(instance, 59);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 500;
+			}
+			public float func_200928_b() {
+				return 9f;
+			}
+			public float func_200929_c() {
+				return 7.0F;
+			}
+			public int func_200925_d() {
+				return 2;
+			}
+			public int func_200927_e() {
+				return 14;
+			}
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(ExtratoFlorItem.block, (int) (1)));
+			}
+		}, 1f, -3f, new Item.Properties().func_200916_a(OceanDimensiongItemGroup.tab)) {
+		}.setRegistryName("flor_negra_axe"));
+	}
+}

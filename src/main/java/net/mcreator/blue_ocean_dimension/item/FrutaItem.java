@@ -1,0 +1,38 @@
+package net.mcreator.blue_ocean_dimension.item;
+
+import net.mcreator.blue_ocean_dimension.BlueOceanDimensionModElements;
+import net.minecraft.item.Food;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.Rarity;
+import net.minecraft.item.UseAction;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlueOceanDimensionModElements.ModElement.Tag
+public class FrutaItem extends BlueOceanDimensionModElements.ModElement {
+	@ObjectHolder("blue_ocean_dimension:fruta")
+	public static final Item block = null;
+
+	public FrutaItem(BlueOceanDimensionModElements instance) {
+		super(instance, 250);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new FoodItemCustom());
+	}
+
+	public static class FoodItemCustom extends Item {
+		public FoodItemCustom() {
+			super(new Item.Properties().func_200916_a(ItemGroup.field_78039_h).func_200917_a(64).func_208103_a(Rarity.COMMON)
+					.func_221540_a((new Food.Builder()).func_221456_a(1).func_221454_a(0.3f).func_221453_d()));
+			setRegistryName("fruta");
+		}
+
+		@Override
+		public UseAction func_77661_b(ItemStack itemstack) {
+			return UseAction.EAT;
+		}
+	}
+}

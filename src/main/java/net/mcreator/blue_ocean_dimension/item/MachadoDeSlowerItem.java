@@ -1,0 +1,49 @@
+package net.mcreator.blue_ocean_dimension.item;
+
+import net.mcreator.blue_ocean_dimension.BlueOceanDimensionModElements;
+import net.mcreator.blue_ocean_dimension.itemgroup.OceanDimensiongItemGroup;
+import net.minecraft.item.AxeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@BlueOceanDimensionModElements.ModElement.Tag
+public class MachadoDeSlowerItem extends BlueOceanDimensionModElements.ModElement {
+	@ObjectHolder("blue_ocean_dimension:machado_de_slower")
+	public static final Item block = null;
+
+	public MachadoDeSlowerItem(BlueOceanDimensionModElements instance) {
+		super(instance, 7);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new AxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 300;
+			}
+
+			public float func_200928_b() {
+				return 7f;
+			}
+
+			public float func_200929_c() {
+				return 7f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 2;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1f, -2.5f, new Item.Properties().func_200916_a(OceanDimensiongItemGroup.tab)) {
+		}.setRegistryName("machado_de_slower"));
+	}
+}
