@@ -1,0 +1,26 @@
+package net.mcreator.blue_ocean_dimension.procedures;
+
+import java.util.Map;
+
+import net.mcreator.blue_ocean_dimension.BlueOceanDimensionModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@BlueOceanDimensionModElements.ModElement.Tag
+public class FlorNegraSwordLivingEntityIsHitWithToolProcedure extends BlueOceanDimensionModElements.ModElement {
+	public FlorNegraSwordLivingEntityIsHitWithToolProcedure(BlueOceanDimensionModElements instance) {
+		super(instance, 252);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure FlorNegraSwordLivingEntityIsHitWithToolProcedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_82731_v, (int) 100, (int) 1));
+	}
+}

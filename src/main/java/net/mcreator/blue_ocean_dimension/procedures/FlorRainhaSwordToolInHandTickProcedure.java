@@ -1,0 +1,26 @@
+package net.mcreator.blue_ocean_dimension.procedures;
+
+import java.util.Map;
+
+import net.mcreator.blue_ocean_dimension.BlueOceanDimensionModElements;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.potion.EffectInstance;
+import net.minecraft.potion.Effects;
+
+@BlueOceanDimensionModElements.ModElement.Tag
+public class FlorRainhaSwordToolInHandTickProcedure extends BlueOceanDimensionModElements.ModElement {
+	public FlorRainhaSwordToolInHandTickProcedure(BlueOceanDimensionModElements instance) {
+		super(instance, 251);
+	}
+
+	public static void executeProcedure(Map<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure FlorRainhaSwordToolInHandTickProcedure!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof LivingEntity)
+			((LivingEntity) entity).func_195064_c(new EffectInstance(Effects.field_76428_l, (int) 60, (int) 0));
+	}
+}

@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge 1.14.4: where each entity type may spawn naturally.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	public static final Map<EntityType<?>, Object[]> REGISTRY = new HashMap<>();
+
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placement, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
+		REGISTRY.put(type, new Object[]{placement, heightmap, predicate});
+	}
+
+	public enum PlacementType {
+		ON_GROUND
+	}
+
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
+	}
+}

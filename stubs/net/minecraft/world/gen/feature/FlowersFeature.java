@@ -1,0 +1,26 @@
+// Stand-in for Minecraft/Forge 1.14.4: places its flower at the position when that is air and the flower may stand there.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+import java.util.function.Function;
+
+import com.mojang.datafixers.Dynamic;
+
+import net.minecraft.block.BlockState;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.ChunkGenerator;
+
+public abstract class FlowersFeature extends Feature<NoFeatureConfig> {
+	public FlowersFeature(Function<Dynamic<?>, ? extends NoFeatureConfig> configFactory) {
+		super(configFactory);
+	}
+
+	public abstract BlockState func_202355_a(Random random, BlockPos pos);
+
+	@Override
+	public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, NoFeatureConfig config) {
+		BlockState flower = func_202355_a(random, pos);
+		return world.func_175623_d(pos) && flower.func_196955_c(world, pos) && world.func_180501_a(pos, flower, 2);
+	}
+}
