@@ -7,13 +7,12 @@ package net.minecraftforge.fml;
 import java.io.IOException;
 import java.lang.annotation.ElementType;
 import java.lang.reflect.Field;
+import java.net.URISyntaxException;
 import java.net.URL;
-import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.Collections;
 import java.util.LinkedHashMap;
-import java.util.List;
 import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -86,7 +85,7 @@ public class Launcher {
 			modBus.post(new FMLCommonSetupEvent());
 			modBus.post(new ModelRegistryEvent());
 			MinecraftForge.EVENT_BUS.post(new RegisterDimensionsEvent());
-		} catch (IOException | ReflectiveOperationException | java.net.URISyntaxException e) {
+		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {
 			throw new IllegalStateException("Could not load the mods", e);
 		}
 	}

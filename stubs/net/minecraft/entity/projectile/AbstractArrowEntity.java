@@ -68,10 +68,6 @@ public abstract class AbstractArrowEntity extends Entity implements IProjectile 
 		return motion;
 	}
 
-	public boolean isInGround() {
-		return field_70254_i;
-	}
-
 	public double getDamage() {
 		return damage;
 	}
