@@ -67,15 +67,17 @@ public class Launcher {
 			for (URL toml : Collections.list(Launcher.class.getClassLoader().getResources("META-INF/mods.toml"))) {
 				Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes()));
 				Path root = Paths.get(toml.toURI()).getParent().getParent();
+				ModFileInfo info = new ModFileInfo(new ModFile(root));
 				while (modId.find()) {
-					ModFileInfo info = new ModFileInfo(new ModFile(root));
 					ModList.get().add(modId.group(1), info);
 					MODS.put(modId.group(1), info.getFile().getScanResult());
-					ModLoadingContext.get().setActiveNamespace(modId.group(1));
-					for (ModFileScanData.AnnotationData data : info.getFile().getScanResult().getAnnotations())
-						if (data.getAnnotationType().equals(Type.getType(Mod.class)))
-							Class.forName(data.getClassType().getClassName()).getConstructor().newInstance();
 				}
+				for (ModFileScanData.AnnotationData data : info.getFile().getScanResult().getAnnotations())
+					if (data.getAnnotationType().equals(Type.getType(Mod.class))) {
+						Class<?> modClass = Class.forName(data.getClassType().getClassName());
+						ModLoadingContext.get().setActiveNamespace(modClass.getAnnotation(Mod.class).value());
+						modClass.getConstructor().newInstance();
+					}
 			}
 			IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 			for (IForgeRegistry<?> registry : REGISTRIES.values()) {
