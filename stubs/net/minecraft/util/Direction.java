@@ -11,4 +11,12 @@ public enum Direction {
 		this.y = y;
 		this.z = z;
 	}
+
+	public int func_82601_c() {
+		return x;
+	}
+
+	public int func_82599_e() {
+		return z;
+	}
 }

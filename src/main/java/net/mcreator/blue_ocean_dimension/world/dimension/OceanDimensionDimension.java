@@ -74,17 +74,17 @@ public class OceanDimensionDimension extends BlueOceanDimensionModElements.ModEl
 				BlockPos corner = pos;
 				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177977_b()); i++)
 					corner = corner.func_177977_b();
-				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177982_a(-side.x, 0, -side.z)); i++)
-					corner = corner.func_177982_a(-side.x, 0, -side.z);
+				for (int i = 0; i < 21 && world.func_175623_d(corner.func_177982_a(-side.func_82601_c(), 0, -side.func_82599_e())); i++)
+					corner = corner.func_177982_a(-side.func_82601_c(), 0, -side.func_82599_e());
 				int width = 0, height = 0;
-				while (width <= 21 && world.func_175623_d(corner.func_177982_a(side.x * width, 0, side.z * width)))
+				while (width <= 21 && world.func_175623_d(corner.func_177982_a(side.func_82601_c() * width, 0, side.func_82599_e() * width)))
 					width++;
 				while (height <= 21 && world.func_175623_d(corner.func_177981_b(height)))
 					height++;
 				if (width >= 2 && width <= 21 && height >= 3 && height <= 21 && isFrame(world, corner, side, width, height)) {
 					for (int w = 0; w < width; w++)
 						for (int h = 0; h < height; h++)
-							world.func_180501_a(corner.func_177982_a(side.x * w, h, side.z * w), func_176223_P(), 2);
+							world.func_180501_a(corner.func_177982_a(side.func_82601_c() * w, h, side.func_82599_e() * w), func_176223_P(), 2);
 					return true;
 				}
 			}
@@ -97,7 +97,7 @@ public class OceanDimensionDimension extends BlueOceanDimensionModElements.ModEl
 					boolean edgeW = w == -1 || w == width, edgeH = h == -1 || h == height;
 					if (edgeW && edgeH)
 						continue;
-					BlockPos at = corner.func_177982_a(side.x * w, h, side.z * w);
+					BlockPos at = corner.func_177982_a(side.func_82601_c() * w, h, side.func_82599_e() * w);
 					if (edgeW || edgeH ? world.func_180495_p(at).func_177230_c() != Blocks.field_150368_y : !world.func_175623_d(at))
 						return false;
 				}
