@@ -10,7 +10,7 @@ import net.minecraft.world.World;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> TYPES = new HashMap<>();
-	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), Dimension::new);
+	public static final DimensionType field_223227_a_ = new DimensionType(new ResourceLocation("overworld"), OverworldDimension::new);
 	private final ResourceLocation name;
 	private final BiFunction<World, DimensionType, ? extends Dimension> factory;
 

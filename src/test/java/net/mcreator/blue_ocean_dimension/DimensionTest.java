@@ -10,6 +10,7 @@ import java.util.List;
 import org.junit.jupiter.api.Test;
 
 import net.mcreator.blue_ocean_dimension.item.OceanDimensionItem;
+import net.mcreator.blue_ocean_dimension.world.biome.OceanBlueBiome;
 import net.mcreator.blue_ocean_dimension.world.dimension.OceanDimensionDimension;
 import net.minecraft.block.Block;
 import net.minecraft.block.Blocks;
@@ -22,6 +23,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.provider.SingleBiomeProvider;
 import net.minecraft.world.dimension.DimensionType;
 
 /** Job 19: the igniter lights a lapis frame; the portal takes entities into the Ocean Dimension and back. */
@@ -98,6 +100,7 @@ public class DimensionTest extends Loaded {
 		assertSame(OceanDimensionDimension.type, player.field_71093_bK);
 		assertSame(OceanDimensionDimension.type, ocean.func_201675_m().func_186058_p());
 		assertTrue(ocean.func_201675_m() instanceof OceanDimensionDimension.CustomDimension);
+		assertSame(OceanBlueBiome.biome, ((SingleBiomeProvider) ocean.func_201675_m().func_186060_c().biomeProvider).biome);
 		assertTrue(ocean.entities.contains(player) && !overworld.entities.contains(player));
 		portal.func_196262_a(portal.func_176223_P(), ocean, pos(0, 1, 0), player);
 		assertSame(overworld, player.field_70170_p);

@@ -4,6 +4,7 @@ import java.util.function.BiFunction;
 
 import net.mcreator.blue_ocean_dimension.BlueOceanDimensionModElements;
 import net.mcreator.blue_ocean_dimension.item.OceanDimensionItem;
+import net.mcreator.blue_ocean_dimension.world.biome.OceanBlueBiome;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
@@ -12,9 +13,18 @@ import net.minecraft.entity.Entity;
 import net.minecraft.util.Direction;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.util.math.ChunkPos;
+import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
+import net.minecraft.world.biome.provider.SingleBiomeProvider;
+import net.minecraft.world.biome.provider.SingleBiomeProviderSettings;
 import net.minecraft.world.dimension.Dimension;
 import net.minecraft.world.dimension.DimensionType;
+import net.minecraft.world.gen.ChunkGenerator;
+import net.minecraft.world.gen.OverworldChunkGenerator;
+import net.minecraft.world.gen.OverworldGenSettings;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.common.DimensionManager;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.ModDimension;
@@ -115,6 +125,50 @@ public class OceanDimensionDimension extends BlueOceanDimensionModElements.ModEl
 	public static class CustomDimension extends Dimension {
 		public CustomDimension(World world, DimensionType type) {
 			super(world, type);
+		}
+
+		@Override
+		public ChunkGenerator<?> func_186060_c() {
+			return new OverworldChunkGenerator(field_76579_a, new SingleBiomeProvider(new SingleBiomeProviderSettings().func_205436_a(OceanBlueBiome.biome)),
+					new OverworldGenSettings());
+		}
+
+		@Override
+		public BlockPos func_206920_a(ChunkPos chunkPos, boolean checkValid) {
+			return null;
+		}
+
+		@Override
+		public BlockPos func_206921_a(int x, int z, boolean checkValid) {
+			return null;
+		}
+
+		/** A day of 24000 ticks, noon at 6000. */
+		@Override
+		public float func_76563_a(long worldTime, float partialTicks) {
+			return ((worldTime % 24000L + partialTicks) / 24000.0F + 0.75F) % 1.0F;
+		}
+
+		@Override
+		public boolean func_76569_d() {
+			return true;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public Vec3d func_76562_b(float celestialAngle, float partialTicks) {
+			return new Vec3d(0.75, 0.85, 1);
+		}
+
+		@Override
+		public boolean func_76567_e() {
+			return true;
+		}
+
+		@OnlyIn(Dist.CLIENT)
+		@Override
+		public boolean func_76568_b(int x, int z) {
+			return false;
 		}
 	}
 }
