@@ -20,7 +20,7 @@ import net.minecraft.world.gen.feature.structure.ShipwreckConfig;
 import net.minecraft.world.gen.feature.structure.VillageConfig;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
 
-/** Job 18: the Ocean Blue biome; and the Siss and Biomadeflor biomes that the plants and zumbi name. */
+/** The Ocean Blue biome; and the Siss and Biomadeflor biomes that the plants and zumbi name. */
 public class BiomesTest extends Loaded {
 	@Test
 	void oceanBlueHasItsBuilderValuesStructuresGrassColourAndFeatures() {

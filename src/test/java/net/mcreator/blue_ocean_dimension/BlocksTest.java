@@ -35,7 +35,7 @@ import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 3 to 7: the blocks, the plants and their world generation. */
+/** The blocks, the plants and their world generation. */
 public class BlocksTest extends Loaded {
 	static List<ItemStack> drops(BlockState state) {
 		return state.func_177230_c().func_220076_a(state, new LootContext.Builder());

@@ -26,7 +26,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.biome.provider.SingleBiomeProvider;
 import net.minecraft.world.dimension.DimensionType;
 
-/** Job 19: the igniter lights a lapis frame; the portal takes entities into the Ocean Dimension and back. */
+/** The igniter lights a lapis frame; the portal takes entities into the Ocean Dimension and back. */
 public class DimensionTest extends Loaded {
 	/** A lapis frame around an inside of width by height, on the side's axis, whose bottom left inside corner is at 0, 1, 0. */
 	static World frame(Direction side, int width, int height) {

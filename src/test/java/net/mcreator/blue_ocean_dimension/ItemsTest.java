@@ -25,7 +25,7 @@ import net.minecraft.item.ToolItem;
 import net.minecraft.item.UseAction;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 2, 8, 9 and 14: the creative tab, tools, armour and foods. */
+/** The creative tab, tools, armour and foods. */
 public class ItemsTest extends Loaded {
 	@Test
 	void creativeTabShowsTheNeutronioSwordAndHoldsTheItemsThatNameIt() {

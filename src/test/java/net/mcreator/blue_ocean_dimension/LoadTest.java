@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.IForgeRegistry;
 import net.minecraftforge.registries.ObjectHolder;
 
-/** Job 1: the host loads the mod; everything is registered and every holder filled. */
+/** The host loads the mod; everything is registered and every holder filled. */
 public class LoadTest extends Loaded {
 	static List<String> names(IForgeRegistry<?> registry) {
 		return registry.getValues().stream().map(ForgeRegistryEntry::getRegistryName).filter(n -> n.getNamespace().equals("blue_ocean_dimension"))

@@ -49,7 +49,7 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.network.FMLPlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 16 and 17, and the mobs that Ocean Blue spawns: cobra_do_deserto, zumbi, nativos, zumbihero and zumbir. */
+/** The mobs that Ocean Blue spawns: cobra_do_deserto, zumbi, nativos, zumbihero and zumbir. */
 public class MobsTest extends Loaded {
 	static Map<String, Integer> goals(GoalSelector selector) {
 		return selector.goals.entrySet().stream().collect(Collectors.toMap(e -> e.getKey().getClass().getSimpleName() + (e.getKey() instanceof NearestAttackableTargetGoal

@@ -27,7 +27,7 @@ import net.minecraft.potion.EffectInstance;
 import net.minecraft.potion.Effects;
 import net.minecraft.world.World;
 
-/** Jobs 10 to 13 and the bullet's touch of job 15: the items call their procedures, which give effects. */
+/** The armour, the swords and the staff's bullet call their procedures, which give effects. */
 public class ProceduresTest extends Loaded {
 	static void assertEffect(LivingEntity entity, Effect effect, int duration, int amplifier) {
 		EffectInstance instance = entity.func_70660_b(effect);

@@ -27,7 +27,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
-/** Job 15: the Poder do Mago staff and its bullet. */
+/** The Poder do Mago staff and its bullet. */
 public class StaffTest extends Loaded {
 	static List<ArrowCustomEntity> bullets(World world) {
 		return world.entities.stream().filter(e -> e instanceof ArrowCustomEntity).map(e -> (ArrowCustomEntity) e).collect(Collectors.toList());
