@@ -158,7 +158,7 @@ public class PLANTAROSEIRALUNARBlock extends BlueOceanDimensionModElements.ModEl
 
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 
@@ -186,17 +186,17 @@ public class PLANTAROSEIRALUNARBlock extends BlueOceanDimensionModElements.ModEl
 
 					if (i < 10) {
 
-						int j = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+						int j = state.func_177229_b(field_176355_a);
 
 						if (j == 15) {
 
 							world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(0)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 
 						} else {
 
-							world.func_180501_a(pos, state.func_206870_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+							world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
 
 						}
 

@@ -25,7 +25,6 @@ import net.minecraft.world.biome.Biome;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
-import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.feature.FlowersFeature;
 import net.minecraft.world.gen.feature.IFeatureConfig;
 import net.minecraft.world.gen.feature.NoFeatureConfig;
@@ -95,7 +94,7 @@ public class PlantaAzulBlock extends BlueOceanDimensionModElements.ModElement {
 
 			if (!biomeCriteria) continue;
 
-			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a((Feature) feature, IFeatureConfig.field_202429_e, Placement.field_215017_c,
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(feature, IFeatureConfig.field_202429_e, Placement.field_215017_c,
 
 			new FrequencyConfig(10)));
 
@@ -135,7 +134,7 @@ public class PlantaAzulBlock extends BlueOceanDimensionModElements.ModElement {
 
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

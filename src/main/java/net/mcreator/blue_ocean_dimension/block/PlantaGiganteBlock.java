@@ -27,7 +27,6 @@ import net.minecraft.world.gen.ChunkGenerator;
 import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.DoublePlantConfig;
 import net.minecraft.world.gen.feature.DoublePlantFeature;
-import net.minecraft.world.gen.feature.Feature;
 import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.storage.loot.LootContext;
@@ -82,7 +81,7 @@ public class PlantaGiganteBlock extends BlueOceanDimensionModElements.ModElement
 
 		for (Biome biome : ForgeRegistries.BIOMES.getValues()) {
 
-			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a((Feature) feature,
+			biome.func_203611_a(GenerationStage.Decoration.VEGETAL_DECORATION, Biome.func_222280_a(feature,
 
 			new DoublePlantConfig(block.func_176223_P()), Placement.field_215017_c, new FrequencyConfig(5)));
 
@@ -124,7 +123,7 @@ public class PlantaGiganteBlock extends BlueOceanDimensionModElements.ModElement
 
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 
 		}
 

@@ -55,7 +55,7 @@ public class TERRAAZULLBlock extends BlueOceanDimensionModElements.ModElement {
 
 			if (!dropsOriginal.isEmpty()) return dropsOriginal;
 
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 
 		}
 

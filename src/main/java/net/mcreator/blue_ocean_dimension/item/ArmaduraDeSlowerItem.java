@@ -50,7 +50,7 @@ public class ArmaduraDeSlowerItem extends BlueOceanDimensionModElements.ModEleme
 
 			@Override
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			@Override

@@ -41,7 +41,7 @@ public class BickddSwordItem extends BlueOceanDimensionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(BickddIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(BickddIngotItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(OceanDimensiongItemGroup.tab)) {
 		}.setRegistryName("bickdd_sword"));

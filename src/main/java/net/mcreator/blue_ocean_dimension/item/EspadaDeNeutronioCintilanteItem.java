@@ -37,7 +37,7 @@ public class EspadaDeNeutronioCintilanteItem extends BlueOceanDimensionModElemen
 						return 2;
 					}
 					public Ingredient func_200924_f() {
-						return Ingredient.func_193369_a(new ItemStack(BarraDeNeutronioItem.block, (int) (1)));
+						return Ingredient.func_193369_a(new ItemStack(BarraDeNeutronioItem.block, 1));
 					}
 				}, 3, -3f, new Item.Properties().func_200916_a(OceanDimensiongItemGroup.tab)) {
 				}.setRegistryName("espada_de_neutronio_cintilante"));

@@ -36,7 +36,7 @@ public class EspadaHoeItem extends BlueOceanDimensionModElements.ModElement {
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(EspadaDeSlowerItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(EspadaDeSlowerItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
 		}.setRegistryName("espada_hoe"));

@@ -36,7 +36,7 @@ public class FlorNegraAxeItem extends BlueOceanDimensionModElements.ModElement {
 				return 14;
 			}
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExtratoFlorItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExtratoFlorItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OceanDimensiongItemGroup.tab)) {
 		}.setRegistryName("flor_negra_axe"));

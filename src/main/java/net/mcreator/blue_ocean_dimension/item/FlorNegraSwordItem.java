@@ -48,7 +48,7 @@ public class FlorNegraSwordItem extends BlueOceanDimensionModElements.ModElement
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExtratoFlorItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExtratoFlorItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(OceanDimensiongItemGroup.tab)) {
 			@Override

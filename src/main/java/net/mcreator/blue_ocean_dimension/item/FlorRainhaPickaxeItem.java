@@ -44,7 +44,7 @@ public class FlorRainhaPickaxeItem extends BlueOceanDimensionModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExtratodeplantaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExtratodeplantaItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OceanDimensiongItemGroup.tab)) {
 			@OnlyIn(Dist.CLIENT)

@@ -50,7 +50,7 @@ public class FlorRainhaSwordItem extends BlueOceanDimensionModElements.ModElemen
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(ExtratodeplantaItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(ExtratodeplantaItem.block, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(OceanDimensiongItemGroup.tab)) {
 			@Override

@@ -41,7 +41,7 @@ public class NeutronioarmasAxeItem extends BlueOceanDimensionModElements.ModElem
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NeutronioItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NeutronioItem.block, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(OceanDimensiongItemGroup.tab)) {
 		}.setRegistryName("neutronioarmas_axe"));

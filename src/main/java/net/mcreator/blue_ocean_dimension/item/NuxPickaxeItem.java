@@ -41,7 +41,7 @@ public class NuxPickaxeItem extends BlueOceanDimensionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(NuxDustItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(NuxDustItem.block, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(OceanDimensiongItemGroup.tab)) {
 		}.setRegistryName("nux_pickaxe"));

@@ -90,7 +90,7 @@ public class PoderDoMagoItem extends BlueOceanDimensionModElements.ModElement {
 				double x = entity.field_70165_t;
 				double y = entity.field_70163_u;
 				double z = entity.field_70161_v;
-				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.0F, 5, (int) 5);
+				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.0F, 5, 5);
 				itemstack.func_222118_a(1, entity, (user) -> {
 					user.func_213334_d(entity.func_184600_cs());
 				});
@@ -119,7 +119,7 @@ public class PoderDoMagoItem extends BlueOceanDimensionModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(block, (int) (1));
+			return new ItemStack(block, 1);
 		}
 		@Override
 		protected ItemStack func_184550_j() {
@@ -169,8 +169,8 @@ public class PoderDoMagoItem extends BlueOceanDimensionModElements.ModElement {
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		world.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (random.nextFloat() * 0.5f + 1) + (power / 2));
 		return entityarrow;
 	}
@@ -180,17 +180,17 @@ public class PoderDoMagoItem extends BlueOceanDimensionModElements.ModElement {
 		double d0 = target.field_70163_u + target.func_70047_e() - 1.1D;
 		double d1 = target.field_70165_t - entity.field_70165_t;
 		double d3 = target.field_70161_v - entity.field_70161_v;
-		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + (double) MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 4.0F, 12.0F);
+		entityarrow.func_70186_c(d1, d0 - entityarrow.field_70163_u + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * 0.20000000298023224D, d3, 4.0F, 12.0F);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 5);
-		entityarrow.func_70240_a((int) 5);
+		entityarrow.func_70239_b(5);
+		entityarrow.func_70240_a(5);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.field_70165_t;
 		double y = entity.field_70163_u;
 		double z = entity.field_70161_v;
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, (double) x, (double) y, (double) z,
-				(net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1f / (new Random().nextFloat() * 0.5f + 1));
 		return entityarrow;
 	}

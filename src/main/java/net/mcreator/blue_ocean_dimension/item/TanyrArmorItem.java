@@ -55,7 +55,7 @@ public class TanyrArmorItem extends BlueOceanDimensionModElements.ModElement {
 			}
 			@Override
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(TanyrItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanyrItem.block, 1));
 			}
 			@OnlyIn(Dist.CLIENT)
 			@Override

@@ -41,7 +41,7 @@ public class TanyrHoeItem extends BlueOceanDimensionModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(TanyrItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(TanyrItem.block, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(OceanDimensiongItemGroup.tab)) {
 		}.setRegistryName("tanyr_hoe"));

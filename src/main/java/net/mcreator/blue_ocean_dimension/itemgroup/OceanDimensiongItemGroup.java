@@ -21,7 +21,7 @@ public class OceanDimensiongItemGroup extends BlueOceanDimensionModElements.ModE
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(EspadaDeNeutronioCintilanteItem.block, (int) (1));
+				return new ItemStack(EspadaDeNeutronioCintilanteItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
