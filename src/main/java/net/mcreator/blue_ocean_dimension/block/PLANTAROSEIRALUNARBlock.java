@@ -82,8 +82,6 @@ public class PLANTAROSEIRALUNARBlock extends BlueOceanDimensionModElements.ModEl
 
 					if (world.func_175623_d(blockpos)) {
 
-						blockpos.func_177977_b();
-
 						int k = 1 + random.nextInt(random.nextInt(10) + 1);
 
 						k = Math.min(10, k);

@@ -71,9 +71,6 @@ public class FgdItem extends BlueOceanDimensionModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entity);
 				FgdBootsTickEventProcedure.executeProcedure($_dependencies);

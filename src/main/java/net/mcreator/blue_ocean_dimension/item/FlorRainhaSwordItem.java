@@ -56,9 +56,6 @@ public class FlorRainhaSwordItem extends BlueOceanDimensionModElements.ModElemen
 			@Override
 			public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				if (selected) {
 					{
 						Map<String, Object> $_dependencies = new HashMap<>();

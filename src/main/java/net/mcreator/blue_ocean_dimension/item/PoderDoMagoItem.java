@@ -87,9 +87,6 @@ public class PoderDoMagoItem extends BlueOceanDimensionModElements.ModElement {
 		public void func_77615_a(ItemStack itemstack, World world, LivingEntity entityLiving, int timeLeft) {
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.field_70165_t;
-				double y = entity.field_70163_u;
-				double z = entity.field_70161_v;
 				ArrowCustomEntity entityarrow = shoot(world, entity, field_77697_d, 2.0F, 5, 5);
 				itemstack.func_222118_a(1, entity, (user) -> {
 					user.func_213334_d(entity.func_184600_cs());
@@ -129,10 +126,6 @@ public class PoderDoMagoItem extends BlueOceanDimensionModElements.ModElement {
 		public void func_70100_b_(PlayerEntity entityIn) {
 			super.func_70100_b_(entityIn);
 			func_212360_k();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			{
 				Map<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("entity", entityIn);
@@ -147,10 +140,6 @@ public class PoderDoMagoItem extends BlueOceanDimensionModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = this.field_70165_t;
-			double y = this.field_70163_u;
-			double z = this.field_70161_v;
-			World world = this.field_70170_p;
 			func_212360_k();
 			if (this.field_70254_i) {
 				this.func_70106_y();
