@@ -47,7 +47,7 @@ public class TanyrArmorItem extends BlueOceanDimensionModElements.ModElement {
 			}
 			@Override
 			public SoundEvent func_200899_b() {
-				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(("")));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 			@Override
 			public float func_200901_e() {
